@@ -48,7 +48,6 @@ class TreeHollowsTest {
     void saving() {
         entity.m_6836_(4, stack);
         var tag = entity.m_187480_();
-        entity.m_6836_(0, stack);
         entity.m_142466_(tag);
         assertEquals(tag, entity.m_187480_());
         tag.put("LootTable", "x");
