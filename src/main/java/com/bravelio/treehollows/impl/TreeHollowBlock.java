@@ -51,18 +51,15 @@ public class TreeHollowBlock extends BaseEntityBlock {
         BlockEntity be = world.m_7702_(pos);
         // The stack's name is copied only when it passes m_41788_ and the entity here is a
         // BaseContainerBlockEntity.
-        if (stack.m_41788_() && be instanceof BaseContainerBlockEntity)
-            ((BaseContainerBlockEntity) be).m_58638_(stack.m_41786_());
+        if (stack.m_41788_() && be instanceof BaseContainerBlockEntity container)
+            container.m_58638_(stack.m_41786_());
     }
 
     public void m_6810_(BlockState previous, Level world, BlockPos pos, BlockState replacement, boolean moved) {
         // Items drop and super runs only when the block itself changes. A new state of the same
         // block, such as another facing, keeps the contents.
         if (previous.m_60734_() != replacement.m_60734_()) {
-            BlockEntity entity = world.m_7702_(pos);
-            if (entity instanceof Container) {
-                Container inventory = (Container) entity;
-
+            if (world.m_7702_(pos) instanceof Container inventory) {
                 for (int i = 0; i < inventory.m_6643_(); ++i) {
                     ItemStack stack = inventory.m_8020_(i);
                     if (!stack.m_41619_())

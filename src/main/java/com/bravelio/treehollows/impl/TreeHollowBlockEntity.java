@@ -82,8 +82,7 @@ public class TreeHollowBlockEntity extends RandomizableContainerBlockEntity {
         if (!player.m_5833_()) {
             Level world = this.m_58904_();
             if (world != null) {
-                BlockPos pos = this.m_58899_();
-                world.m_5594_(null, pos, SoundEvents.f_11766_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_5594_(null, this.m_58899_(), SoundEvents.f_11766_, SoundSource.BLOCKS, 1.0F, 1.0F);
             }
         }
     }
