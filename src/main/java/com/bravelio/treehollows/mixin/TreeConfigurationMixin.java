@@ -48,7 +48,7 @@ public class TreeConfigurationMixin {
     @Inject(at = @At("RETURN"), method = "<init>")
     private void onConstructor(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer,
             BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, Optional<RootPlacer> rootPlacer,
-            BlockStateProvider dirtProvider, FeatureSize featureSize, java.util.List<TreeDecorator> decorators,
+            BlockStateProvider dirtProvider, FeatureSize featureSize, List<TreeDecorator> decorators,
             boolean ignoreVines, boolean placeDirt, CallbackInfo ci) {
         
         // Don't add if a hollow decorator already exists
@@ -79,6 +79,6 @@ public class TreeConfigurationMixin {
         
         // Create new list with hollow decorator
         // 创建包含中空装饰器的新列表
-        this.f_68187_ = com.google.common.collect.ImmutableList.<TreeDecorator>builder().addAll(this.f_68187_).add(hollowDecorator).build();
+        this.f_68187_ = ImmutableList.<TreeDecorator>builder().addAll(this.f_68187_).add(hollowDecorator).build();
     }
 }
