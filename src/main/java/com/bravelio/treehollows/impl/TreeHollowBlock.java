@@ -123,7 +123,7 @@ public class TreeHollowBlock extends BaseEntityBlock {
     }
 
     @Override
-    public RenderShape m_7514_(BlockState iBlockState) {
+    public RenderShape m_7514_(BlockState state) {
         return RenderShape.MODEL;
     }
 }
